@@ -7,6 +7,8 @@ import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.world.biome.Biome;
 
 public interface IWorld {
+	boolean func_201670_d();
+
 	DynamicRegistries func_241828_r();
 
 	Biome func_226691_t_(BlockPos pos);

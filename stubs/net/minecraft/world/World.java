@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: a server world of one dimension and one biome, its blocks kept per position (air elsewhere).
+// Stand-in for Minecraft's World: a world of one dimension and one biome, on the server unless client is set, its blocks kept per position (air elsewhere).
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -20,6 +20,7 @@ public class World implements IWorld {
 	private final DynamicRegistries registries = new DynamicRegistries();
 	private final Biome biome;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public boolean client;
 
 	public World(RegistryKey<World> dimension, String biome) {
 		this.dimension = dimension;
@@ -30,8 +31,9 @@ public class World implements IWorld {
 		return dimension;
 	}
 
+	@Override
 	public boolean func_201670_d() {
-		return false;
+		return client;
 	}
 
 	@Override

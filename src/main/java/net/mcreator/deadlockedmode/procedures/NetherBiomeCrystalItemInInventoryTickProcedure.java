@@ -79,8 +79,7 @@ public class NetherBiomeCrystalItemInInventoryTickProcedure extends DeadlockedMo
 					&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 					.equals(new ResourceLocation("nether_wastes"))) {
 				// The translation keys are resolved here with getString() and sent as plain text.
-				// Messages go out only under the side check, but the crystal swap below has no
-				// such check.
+				// Messages and the crystal swap below happen only on the server side.
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity)
 							.func_146105_b(
@@ -90,7 +89,7 @@ public class NetherBiomeCrystalItemInInventoryTickProcedure extends DeadlockedMo
 									(true));
 				// Math.random() < 0.002 passes on average once in 500 calls. The old crystal is
 				// taken before the new one is given, one of each.
-				if ((Math.random() < 0.002)) {
+				if (!world.func_201670_d() && (Math.random() < 0.002)) {
 					if (entity instanceof PlayerEntity) {
 						// The predicate compares items by identity, so any stack of that item
 						// matches whatever its count or other data.
@@ -121,7 +120,7 @@ public class NetherBiomeCrystalItemInInventoryTickProcedure extends DeadlockedMo
 											"\u00A7a" + (new TranslationTextComponent("message.deadlocked_mode.crystal_energy").getString()) + "" + " \u00A7d"
 													+ "" + (new TranslationTextComponent("biome.minecraft.soul_sand_valley").getString()) + "" + "\u00A7a..."),
 									(true));
-				if ((Math.random() < 0.002)) {
+				if (!world.func_201670_d() && (Math.random() < 0.002)) {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(NetherBiomeCrystalItem.block, (int) (1));
 						((PlayerEntity) entity).field_71071_by
@@ -146,7 +145,7 @@ public class NetherBiomeCrystalItemInInventoryTickProcedure extends DeadlockedMo
 											"\u00A7a" + (new TranslationTextComponent("message.deadlocked_mode.crystal_energy").getString()) + "" + " \u00A7d"
 													+ "" + (new TranslationTextComponent("biome.minecraft.crimson_forest").getString()) + "" + "\u00A7a..."),
 									(true));
-				if ((Math.random() < 0.002)) {
+				if (!world.func_201670_d() && (Math.random() < 0.002)) {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(NetherBiomeCrystalItem.block, (int) (1));
 						((PlayerEntity) entity).field_71071_by
@@ -171,7 +170,7 @@ public class NetherBiomeCrystalItemInInventoryTickProcedure extends DeadlockedMo
 											"\u00A7a" + (new TranslationTextComponent("message.deadlocked_mode.crystal_energy").getString()) + "" + " \u00A7d"
 													+ "" + (new TranslationTextComponent("biome.minecraft.warped_forest").getString()) + "" + "\u00A7a..."),
 									(true));
-				if ((Math.random() < 0.002)) {
+				if (!world.func_201670_d() && (Math.random() < 0.002)) {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(NetherBiomeCrystalItem.block, (int) (1));
 						((PlayerEntity) entity).field_71071_by
@@ -196,7 +195,7 @@ public class NetherBiomeCrystalItemInInventoryTickProcedure extends DeadlockedMo
 											"\u00A7a" + (new TranslationTextComponent("message.deadlocked_mode.crystal_energy").getString()) + "" + " \u00A7d"
 													+ "" + (new TranslationTextComponent("biome.minecraft.basalt_deltas").getString()) + "" + "\u00A7a..."),
 									(true));
-				if ((Math.random() < 0.002)) {
+				if (!world.func_201670_d() && (Math.random() < 0.002)) {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(NetherBiomeCrystalItem.block, (int) (1));
 						((PlayerEntity) entity).field_71071_by

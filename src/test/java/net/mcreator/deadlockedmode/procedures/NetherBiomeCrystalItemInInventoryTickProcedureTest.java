@@ -65,13 +65,17 @@ class NetherBiomeCrystalItemInInventoryTickProcedureTest {
 	}
 
 	@Test
-	void elsewhereTheCrystalStays() {
+	void elsewhereAndOnTheClientTheCrystalStays() {
 		PlayerEntity inAnotherBiome = playerWithCrystal(World.field_234919_h_, "plains");
 		PlayerEntity inTheOverworld = playerWithCrystal(World.field_234918_g_, "nether_wastes");
+		PlayerEntity onTheClient = playerWithCrystal(World.field_234919_h_, "nether_wastes");
+		onTheClient.field_70170_p.client = true;
 		for (int tick = 0; tick < 2000; tick++) {
 			inAnotherBiome.field_71071_by.func_70429_k();
 			inTheOverworld.field_71071_by.func_70429_k();
+			onTheClient.field_71071_by.func_70429_k();
 		}
+		assertOnlyStack(NetherBiomeCrystalItem.block, onTheClient);
 		assertEquals("\u00A7cThe crystal senses no energy in this biome", inAnotherBiome.statusMessage.getString());
 		assertOnlyStack(NetherBiomeCrystalItem.block, inAnotherBiome);
 		assertNull(inTheOverworld.statusMessage);
