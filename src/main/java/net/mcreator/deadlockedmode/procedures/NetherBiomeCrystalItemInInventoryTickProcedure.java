@@ -84,8 +84,8 @@ public class NetherBiomeCrystalItemInInventoryTickProcedure extends DeadlockedMo
 					((PlayerEntity) entity)
 							.func_146105_b(
 									new StringTextComponent(
-											"\u00A7a" + (new TranslationTextComponent("message.deadlocked_mode.crystal_energy").getString()) + "" + " \u00A7d"
-													+ "" + (new TranslationTextComponent("biome.minecraft.nether_wastes").getString()) + "" + "\u00A7a..."),
+											"\u00A7a" + (new TranslationTextComponent("message.deadlocked_mode.crystal_energy").getString()) + " \u00A7d"
+													+ (new TranslationTextComponent("biome.minecraft.nether_wastes").getString()) + "\u00A7a..."),
 									(true));
 				// Math.random() < 0.002 passes on average once in 500 calls. The old crystal is
 				// taken before the new one is given, one of each.
@@ -93,13 +93,13 @@ public class NetherBiomeCrystalItemInInventoryTickProcedure extends DeadlockedMo
 					if (entity instanceof PlayerEntity) {
 						// The predicate compares items by identity, so any stack of that item
 						// matches whatever its count or other data.
-						ItemStack _stktoremove = new ItemStack(NetherBiomeCrystalItem.block, (int) (1));
+						ItemStack _stktoremove = new ItemStack(NetherBiomeCrystalItem.block, 1);
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(NetherWasterBiomeCrystalItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(NetherWasterBiomeCrystalItem.block, 1);
 						_setstack.func_190920_e(1);
 						// ItemHandlerHelper.giveItemToPlayer drops whatever doesn't fit in the
 						// inventory into the world.
@@ -117,18 +117,18 @@ public class NetherBiomeCrystalItemInInventoryTickProcedure extends DeadlockedMo
 					((PlayerEntity) entity)
 							.func_146105_b(
 									new StringTextComponent(
-											"\u00A7a" + (new TranslationTextComponent("message.deadlocked_mode.crystal_energy").getString()) + "" + " \u00A7d"
-													+ "" + (new TranslationTextComponent("biome.minecraft.soul_sand_valley").getString()) + "" + "\u00A7a..."),
+											"\u00A7a" + (new TranslationTextComponent("message.deadlocked_mode.crystal_energy").getString()) + " \u00A7d"
+													+ (new TranslationTextComponent("biome.minecraft.soul_sand_valley").getString()) + "\u00A7a..."),
 									(true));
 				if (!world.func_201670_d() && (Math.random() < 0.002)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(NetherBiomeCrystalItem.block, (int) (1));
+						ItemStack _stktoremove = new ItemStack(NetherBiomeCrystalItem.block, 1);
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SoulSandValleyBiomeCrystalItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(SoulSandValleyBiomeCrystalItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -142,18 +142,18 @@ public class NetherBiomeCrystalItemInInventoryTickProcedure extends DeadlockedMo
 					((PlayerEntity) entity)
 							.func_146105_b(
 									new StringTextComponent(
-											"\u00A7a" + (new TranslationTextComponent("message.deadlocked_mode.crystal_energy").getString()) + "" + " \u00A7d"
-													+ "" + (new TranslationTextComponent("biome.minecraft.crimson_forest").getString()) + "" + "\u00A7a..."),
+											"\u00A7a" + (new TranslationTextComponent("message.deadlocked_mode.crystal_energy").getString()) + " \u00A7d"
+													+ (new TranslationTextComponent("biome.minecraft.crimson_forest").getString()) + "\u00A7a..."),
 									(true));
 				if (!world.func_201670_d() && (Math.random() < 0.002)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(NetherBiomeCrystalItem.block, (int) (1));
+						ItemStack _stktoremove = new ItemStack(NetherBiomeCrystalItem.block, 1);
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(CrimsonForestBiomeCrystalItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(CrimsonForestBiomeCrystalItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -167,18 +167,18 @@ public class NetherBiomeCrystalItemInInventoryTickProcedure extends DeadlockedMo
 					((PlayerEntity) entity)
 							.func_146105_b(
 									new StringTextComponent(
-											"\u00A7a" + (new TranslationTextComponent("message.deadlocked_mode.crystal_energy").getString()) + "" + " \u00A7d"
-													+ "" + (new TranslationTextComponent("biome.minecraft.warped_forest").getString()) + "" + "\u00A7a..."),
+											"\u00A7a" + (new TranslationTextComponent("message.deadlocked_mode.crystal_energy").getString()) + " \u00A7d"
+													+ (new TranslationTextComponent("biome.minecraft.warped_forest").getString()) + "\u00A7a..."),
 									(true));
 				if (!world.func_201670_d() && (Math.random() < 0.002)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(NetherBiomeCrystalItem.block, (int) (1));
+						ItemStack _stktoremove = new ItemStack(NetherBiomeCrystalItem.block, 1);
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(WarpedForestBiomeCrystalItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(WarpedForestBiomeCrystalItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -192,18 +192,18 @@ public class NetherBiomeCrystalItemInInventoryTickProcedure extends DeadlockedMo
 					((PlayerEntity) entity)
 							.func_146105_b(
 									new StringTextComponent(
-											"\u00A7a" + (new TranslationTextComponent("message.deadlocked_mode.crystal_energy").getString()) + "" + " \u00A7d"
-													+ "" + (new TranslationTextComponent("biome.minecraft.basalt_deltas").getString()) + "" + "\u00A7a..."),
+											"\u00A7a" + (new TranslationTextComponent("message.deadlocked_mode.crystal_energy").getString()) + " \u00A7d"
+													+ (new TranslationTextComponent("biome.minecraft.basalt_deltas").getString()) + "\u00A7a..."),
 									(true));
 				if (!world.func_201670_d() && (Math.random() < 0.002)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(NetherBiomeCrystalItem.block, (int) (1));
+						ItemStack _stktoremove = new ItemStack(NetherBiomeCrystalItem.block, 1);
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(BasaltDeltasBiomeCrystalItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BasaltDeltasBiomeCrystalItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
