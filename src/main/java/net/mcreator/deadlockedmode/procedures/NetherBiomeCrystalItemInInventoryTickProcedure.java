@@ -93,17 +93,14 @@ public class NetherBiomeCrystalItemInInventoryTickProcedure extends DeadlockedMo
 					if (entity instanceof PlayerEntity) {
 						// The predicate compares items by identity, so any stack of that item
 						// matches whatever its count or other data.
-						ItemStack _stktoremove = new ItemStack(NetherBiomeCrystalItem.block, 1);
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+								.func_234564_a_(p -> NetherBiomeCrystalItem.block == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(NetherWasterBiomeCrystalItem.block, 1);
-						_setstack.func_190920_e(1);
 						// ItemHandlerHelper.giveItemToPlayer drops whatever doesn't fit in the
 						// inventory into the world.
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(NetherWasterBiomeCrystalItem.block, 1));
 					}
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent(""), (true));
@@ -122,15 +119,12 @@ public class NetherBiomeCrystalItemInInventoryTickProcedure extends DeadlockedMo
 									(true));
 				if (!world.func_201670_d() && (Math.random() < 0.002)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(NetherBiomeCrystalItem.block, 1);
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+								.func_234564_a_(p -> NetherBiomeCrystalItem.block == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SoulSandValleyBiomeCrystalItem.block, 1);
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(SoulSandValleyBiomeCrystalItem.block, 1));
 					}
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent(""), (true));
@@ -147,15 +141,12 @@ public class NetherBiomeCrystalItemInInventoryTickProcedure extends DeadlockedMo
 									(true));
 				if (!world.func_201670_d() && (Math.random() < 0.002)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(NetherBiomeCrystalItem.block, 1);
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+								.func_234564_a_(p -> NetherBiomeCrystalItem.block == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(CrimsonForestBiomeCrystalItem.block, 1);
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(CrimsonForestBiomeCrystalItem.block, 1));
 					}
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent(""), (true));
@@ -172,15 +163,12 @@ public class NetherBiomeCrystalItemInInventoryTickProcedure extends DeadlockedMo
 									(true));
 				if (!world.func_201670_d() && (Math.random() < 0.002)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(NetherBiomeCrystalItem.block, 1);
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+								.func_234564_a_(p -> NetherBiomeCrystalItem.block == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(WarpedForestBiomeCrystalItem.block, 1);
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(WarpedForestBiomeCrystalItem.block, 1));
 					}
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent(""), (true));
@@ -197,15 +185,12 @@ public class NetherBiomeCrystalItemInInventoryTickProcedure extends DeadlockedMo
 									(true));
 				if (!world.func_201670_d() && (Math.random() < 0.002)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(NetherBiomeCrystalItem.block, 1);
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+								.func_234564_a_(p -> NetherBiomeCrystalItem.block == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(BasaltDeltasBiomeCrystalItem.block, 1);
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(BasaltDeltasBiomeCrystalItem.block, 1));
 					}
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent(""), (true));
